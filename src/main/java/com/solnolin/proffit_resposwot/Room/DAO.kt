@@ -29,11 +29,10 @@ interface DAO {
     @Query("select * from Cart where    ProductId = :productId")
     suspend fun getCartBYProductId(productId:Int) : List<Cart>
     /**
-     * Updates every row whose current Qty equals qty, so rows that share that quantity all change
-     * together.
+     * Sets the quantity of the row whose ProductId equals qty, the product's id.
      */
-    @Query("update Cart set Qty = :quantity WHERE Qty =:qty")
-     suspend fun updatecart( quantity: Int,qty: String)
+    @Query("update Cart set Qty = :quantity WHERE ProductId =:qty")
+     suspend fun updatecart( quantity: Int,qty: String?)
 
 
 }

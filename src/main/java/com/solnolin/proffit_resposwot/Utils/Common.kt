@@ -21,7 +21,7 @@ class Common {
         var TotalPrice: String? = null
         @JvmField var TableNo: String? = null
         @JvmField var CategoryName: String? = null
-        var TableID : Int =0
+        var tableID : Int =0
         @JvmField var OrderID : Int = 0
         var orderTypeId : Int = 0
         var  isPortrait : Boolean = false

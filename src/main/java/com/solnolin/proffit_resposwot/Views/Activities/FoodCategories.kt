@@ -162,7 +162,7 @@ class FoodCategories : AppCompatActivity() {
         orderPlacing = v.findViewById(R.id.orderPlacing)
         orderConfirm = v.findViewById(R.id.confirmOrder)
 
-        yesBtn.setOnClickListener(Alert1YesListner(this))
+        yesBtn.setOnClickListener(OrderConfirmClickListener(this))
         // Only the yes and no buttons can close the order dialog. The navigate-away dialog below
         // stays cancelable.
         builder.setCancelable(false)
@@ -185,7 +185,7 @@ class FoodCategories : AppCompatActivity() {
         title = v.findViewById(R.id.title)
         title?.text = "Are you sure to navigate from this order?"
 
-        yesBtn.setOnClickListener(Alert2YesListner(this))
+        yesBtn.setOnClickListener(CancelOrderClickListener(this))
         noBtn.setOnClickListener { myAlert2?.dismiss() }
         builder.setView(v)
         myAlert2 = builder.create()
@@ -193,7 +193,7 @@ class FoodCategories : AppCompatActivity() {
 
     fun makeNotificaionRead(){
         lifecycleScope.launch(Dispatchers.Main){
-            notificaionReadSuspend()
+            makeNotificationRead()
         }
     }
     fun loadCategories() {
@@ -274,7 +274,7 @@ class FoodCategories : AppCompatActivity() {
              products = retrofitInterface.allProducts(cateogryIid,cosinesId) as ArrayList<DbProduct>
              if (products.isNotEmpty()){
                  binding.searchView.visibility = View.VISIBLE
-                 productAdapter = AllProductsRecycler(this@FoodCategories, products)
+                 productAdapter = AllProductsRecycler(this@FoodCategories, products as ArrayList<DbProduct?>)
                  binding.foodCategoriesRvAllProducts.adapter = productAdapter
              }
              else{
@@ -303,7 +303,7 @@ class FoodCategories : AppCompatActivity() {
             )
         lifecycleScope.launch(Dispatchers.Main){
             try {
-                val response = retrofitInterface.postOrder(postCart = data)
+                val response = retrofitInterface.postOrder(dbPostCart = data)
                 if (response?.status == true) {
                     Toasty.success(this@FoodCategories, "Order Completed Successfully").show()
                     // The local cart is emptied only after the server reports status true. A
@@ -448,12 +448,13 @@ class FoodCategories : AppCompatActivity() {
         TabLayoutMediator(
             binding.cart.cartTabBarlayout,
             binding.cart.cartViewPager,
-            SetTabsStrategy
+            TabTitleStrategy
         ).attach()
     }
 
 
     inner class CategoryAdapter(val mData:List<FoodCategory>?):RecyclerView.Adapter<CategoryAdapter.HistoryViewHolder>() {
+        val categories = this@FoodCategories
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
             val binding = SiCategoryBinding.inflate(LayoutInflater.from(this@FoodCategories),parent,false)
             return HistoryViewHolder(binding)
@@ -486,6 +487,7 @@ class FoodCategories : AppCompatActivity() {
     }
 
     inner class CountryFoodListAdapter(val mData:List<MealCousine>?):RecyclerView.Adapter<CountryFoodListAdapter.HistoryViewHolder>() {
+        val categories = this@FoodCategories
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
             val binding = CountryfoodadapterCsutomBinding.inflate(LayoutInflater.from(this@FoodCategories),parent,false)
             return HistoryViewHolder(binding)

@@ -218,6 +218,7 @@ class KitchenActiveOrders : AppCompatActivity() {
         var arrayList: ArrayList<KitchenActiveOrderItems>?
     ) :
         RecyclerView.Adapter<ActiveOrdersRecycler.ActiveOrderHolder>() {
+        val activity = this@KitchenActiveOrders
         /**
          * Placeholder only. getOrderDetails replaces it right after construction.
          */
@@ -250,21 +251,15 @@ class KitchenActiveOrders : AppCompatActivity() {
                     arrayList?.get(position)?.quantity?.toInt().toString()
                 holder.item3.itemStatus.text = arrayList?.get(position)?.itemOrderStatus
                 // The date row is hidden when there is no completion time.
-                if (arrayList?.get(position)?.orderCompletionFormatted.isNullOrEmpty()) holder.item3.itemDate.visibility =
+                if (arrayList?.get(position)?.OrderCompletionFormatted.isNullOrEmpty()) holder.item3.itemDate.visibility =
                     View.GONE
                 holder.item3.itemDate.text =
-                    arrayList?.get(position)?.orderCompletionFormatted
+                    arrayList?.get(position)?.OrderCompletionFormatted
 
             } catch (e: java.lang.Exception) {
             }
 
-            holder.item3.status.setOnClickListener {
-
-                // The position is read when clicked, so a recycled holder reports its current
-                // position.
-                changeItemStatus(holder, arrayList?.get(position)?.id ?: 0, holder.adapterPosition)
-
-            }
+            holder.item3.status.setOnClickListener(ActiveOrderClickListener(this, holder, position))
             // Matching ignores case. The label text set above is replaced per status here, and
             // "served" swaps the status button for the served marker.
             when (arrayList?.get(position)?.itemOrderStatus?.toLowerCase()) {
@@ -336,75 +331,15 @@ class KitchenActiveOrders : AppCompatActivity() {
 
         fun changeItemStatus(holder: ActiveOrderHolder, id: Int, position: Int) {
             lifecycleScope.launch(Dispatchers.Main) {
-
-                binding.progressBar.visibility = View.VISIBLE
-                try {
-
-                    val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
-                    val data = ri.changeOrderItemStatus(
-                        "id",
-
-                        id
-                    )
-                    if (data.isSuccessful) {
-                        // This reads the item's status as it was before the server call. From
-                        // "ready", the order at selectIndex is flagged and its page is rebound,
-                        // which fetches the details again. From "served", the local copy is
-                        // patched instead. Any other status changes nothing locally.
-                        when (arrayList?.get(holder.adapterPosition)?.itemOrderStatus?.toLowerCase()) {
-
-                            "ready" -> {
-                                // id is only used to check that the order at selectIndex exists.
-                                val id = originalData?.get(selectIndex)?.orderId
-
-                                if (id != null){
-                                    (this@KitchenActiveOrders.data?.get(selectIndex) as Response).isChange = true
-
-                                    activeorderSuperAdapter?.notifyItemChanged(selectIndex)
-                                }
-
-                            }
-                            "served" -> {
-
-                              // This assumes the visible page (selectIndex) is the order this item
-                              // list belongs to. It also assumes the item's adapter position
-                              // indexes that order's item list.
-                              val oldData = originalData?.get(selectIndex)?.listOfOrderItems
-
-                                oldData?.let {list ->
-                                    val id = list[holder.adapterPosition].id
-
-                                    // Every item sharing the clicked item's id is marked Served,
-                                    // not just the first one.
-                                    for (e in list){
-                                        if (e.id == id){
-                                            e.itemOrderStatus = "Served"
-                                        }
-                                    }
-                                    originalData?.get(selectIndex)?.listOfOrderItems = list as ArrayList<KitchenActiveOrderItems>
-                                    activeorderSuperAdapter?.notifyItemChanged(selectIndex)
-                                    notifyItemChanged(holder.adapterPosition)
-
-                                }
-
-                            }
-
-                        }
-
-                        binding.progressBar.visibility = View.GONE
-                    }else binding.progressBar.visibility = View.GONE
-                } catch (e: java.lang.Exception) {
-                    binding.progressBar.visibility = View.GONE
-
-                }
+                ChangeItemStatusTask(this@ActiveOrdersRecycler, id, holder).run()
             }
-
         }
 
     }
 
     inner class tabAdapter(var data: ArrayList<Response>?) :
         RecyclerView.Adapter<tabAdapter.ActiveOrderHolder>() {
+        val activity = this@KitchenActiveOrders
 
         inner class ActiveOrderHolder(var itemw: KitchaciveOrdersTabscustomBinding) :
             RecyclerView.ViewHolder(itemw.root)
@@ -581,12 +516,7 @@ class KitchenActiveOrders : AppCompatActivity() {
         listOfNotifications?.forEach { response ->
             if (response?.orderId.toString() == orderId)
                 lifecycleScope.launch(Dispatchers.Main) {
-                    val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
-                    try {
-                        ri.makeNotificaoionRead(Common.kitchenId ?: 0, orderId.toInt())
-
-                    } catch (e: java.lang.Exception) {
-                    }
+                    MakeNotificationReadTask(this@KitchenActiveOrders, orderId).run()
                 }
         }
 
@@ -595,6 +525,7 @@ class KitchenActiveOrders : AppCompatActivity() {
 
     inner class ActiveOrdersSuperRecycler(var data: ArrayList<Response>?) :
         RecyclerView.Adapter<ActiveOrdersSuperRecycler.ActiveOrderSuperViewHolder>() {
+        val activity = this@KitchenActiveOrders
 
         inner class ActiveOrderSuperViewHolder(var item2: KitchactiveorderAdapterCustomBinding) :
             RecyclerView.ViewHolder(item2.root) {
@@ -679,89 +610,7 @@ class KitchenActiveOrders : AppCompatActivity() {
             holder?.allViews?.visibility = View.INVISIBLE
             holder?.noDataFound?.visibility = View.GONE
             lifecycleScope.launch {
-                try {
-                    val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
-                    val orderData = ri.getOrderDetails(
-                        "kitchen", " ",
-                        " ", data?.get(position)?.orderId ?: 0
-                    )
-
-                    if (orderData.isSuccessful) {
-                        orderData.body()?.response?.let { data ->
-                            data.orderStatus?.let { s ->
-                                var status = ""
-
-                                // Items are checked in list order and each match overwrites
-                                // status, so the last Ordered, Preparing or Ready item wins. For
-                                // example, items Ordered then Ready give "Ready". If no item
-                                // matches, status stays "" and no background is set.
-                                data.listOfOrderItems?.forEach {
-                                    if (
-                                        it?.itemOrderStatus.equals(
-                                            "Ordered",
-                                            ignoreCase = true
-                                        )
-                                    ) {
-                                        status = "Ordered"
-                                    } else if (
-                                        it?.itemOrderStatus.equals(
-                                            "Preparing",
-                                            ignoreCase = true
-                                        )
-                                    ) {
-                                        status = "Preparing"
-                                    } else if (
-                                        it?.itemOrderStatus.equals(
-                                            "Ready",
-                                            ignoreCase = true
-                                        )
-                                    ) {
-                                        status = "Ready"
-                                    }
-                                }
-
-                                // A null netAmount shows as 0.00. Locale.US keeps the decimal
-                                // point, so 12.5 shows as "<currency> 12.50".
-                                val totalPrice = data.netAmount?.toDouble() ?: 0.0
-                                holder?.totalOrderPrice?.text =
-                                    "${Common.currency} ${String.format(Locale.US, "%.2f", totalPrice)}"
-
-                                holder?.status?.text = status
-
-                                when (status) {
-                                    "Ordered" -> {
-                                        holder?.status?.background =
-                                            ordered()
-                                    }
-                                    "Preparing" -> {
-                                        holder?.status?.background = sentToKitchen()
-
-                                    }
-                                    "Ready" -> {
-                                        holder?.status?.background =
-                                            ReadyKitchenCustom()
-                                    }
-                                }
-
-                            }
-                            holder?.let {
-                                // The sub-adapter's init gives originalData an empty list. It is
-                                // replaced here with the pager's data so that get(selectIndex) in
-                                // changeItemStatus can find the order.
-                                val subAdapter = ActiveOrdersRecycler(data.listOfOrderItems as ArrayList<KitchenActiveOrderItems>?)
-
-                                it.rec.adapter = subAdapter
-                                subAdapter.originalData = this@ActiveOrdersSuperRecycler.data
-                                it.rec.layoutManager = LinearLayoutManager(this@KitchenActiveOrders)
-                            }
-                            holder?.allViews?.visibility = View.VISIBLE
-                        }
-                    } else holder?.noDataFound?.visibility = View.VISIBLE
-                } catch (e: Exception) {
-                    holder?.noDataFound?.visibility = View.VISIBLE
-                } finally {
-                    holder?.progressBar7?.visibility = View.GONE
-                }
+                OrderDetailsLoader(this@ActiveOrdersSuperRecycler, position, holder).run()
             }
         }
     }

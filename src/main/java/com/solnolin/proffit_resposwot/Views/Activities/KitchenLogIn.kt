@@ -118,7 +118,7 @@ class KitchenLogIn : AppCompatActivity() {
      */
     private fun initComponents() {
         //getting and showing image from server
-        Picasso.with(this).load("http://".plus(Url_Preference.urlOfServer!!.trim()).plus("/uploads/dashboard.jpg"))
+        Picasso.with(this).load("http://".plus(Url_Preference.getUrlOfServer().trim()).plus("/uploads/dashboard.jpg"))
             .into(binding.waiterLoginIvDashboard)
 
         //getting room data
@@ -146,7 +146,7 @@ class KitchenLogIn : AppCompatActivity() {
                 if (Common.kitchenName != null) {
                     if (password == "0125") {
                         binding.waiterLoginPatternLockView.clearPattern()
-                        Common.setPortrait(false)
+                        Common.isPortrait = false
                         val intent =
                             Intent(this@KitchenLogIn, KitchenActiveOrders::class.java)
                         startActivity(intent);

@@ -54,7 +54,7 @@ class OrderType : AppCompatActivity() {
     }
 
     fun getOrderTypes(){
-        val ri: RetrofitInterface = RetrofitClient.client!!
+        val ri: RetrofitInterface = RetrofitClient.getClient()
             .create(RetrofitInterface::class.java)
         CoroutineScope(Dispatchers.Main).launch {
             try {
@@ -142,7 +142,7 @@ class OrderType : AppCompatActivity() {
     fun generateOrder(){
         lifecycleScope.launch(Dispatchers.Main) {
             try {
-                val iten= RetrofitClient.client!!.create(RetrofitInterface::class.java)
+                val iten= RetrofitClient.getClient().create(RetrofitInterface::class.java)
                 val iD =  iten.getOrderID(Common.BranchID, 1, Common.WaiterID, 0, Common.orderTypeId)
                 // A null id is stored as 0.
                 Common.OrderID=iD?.toInt() ?: 0

@@ -115,7 +115,7 @@ class WaiterLogin : AppCompatActivity() {
                 if (Common.WaiterName != null) {
                     // Fixed unlock pattern shared by all waiters
                     if (ConvertedPinext == "0125") {
-                        Common.setPortrait(true)
+                        Common.isPortrait = true
                         binding.waiterLoginPatternLockView.clearPattern()
                         val intent = Intent(this@WaiterLogin, OrderType::class.java)
                         startActivity(intent)

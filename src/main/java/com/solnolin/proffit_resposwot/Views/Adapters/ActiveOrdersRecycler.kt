@@ -63,7 +63,7 @@ class ActiveOrdersRecycler(
         // Clicks need the context to be an ActiveOrders activity; any other context throws
         // ClassCastException.
         holder.mainLay.setOnClickListener {
-            Common.setPortrait(true)
+            Common.isPortrait = true
             // Uses the position captured at bind time; a missing order id is stored as 0.
             Common.OrderID = mData?.get(position)?.orderId ?: 0
             // With a null table name, TableNo keeps whatever value it held before.

@@ -90,10 +90,11 @@ class AllProductsRecycler(
             val cart  = Cart();
             cart.category = Common.CategoryName;
             val cartProductId = mData?.get(holder.adapterPosition)?.productId
+            cart.pdId = cartProductId ?: 0
             cart.productID = cartProductId.toString()
             cart.productName = mData?.get(holder.adapterPosition)?.productName
             cart.quantity = holder.count;
-            cart.price = (mData?.get(holder.adapterPosition)?.salePrice ?: 0) as Int
+            cart.price = (mData?.get(holder.adapterPosition)?.salePrice ?: 0).toDouble()
             CoroutineScope(Dispatchers.Main).launch {
                 Common.myAppDatabase?.dao()?.addCart(cart);
 

@@ -67,7 +67,7 @@ class CartcurrentOrder : Fragment() {
             rvCurrentOrder?.setHasFixedSize(true)
             rvCurrentOrder?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             // No adapter is set while the fragment is detached from its activity.
-            rvCurrentOrder?.adapter = activity?.let { CartOrderDetailsRecycler(it, cartList as ArrayList<Cart?>) }
+            rvCurrentOrder?.adapter = activity?.let { CartOrderDetailsRecycler(it, cartList as ArrayList<Cart>) }
             var totalAmount = 0.0
             cartList?.forEach {
                 totalAmount += it?.price?.times(it.quantity.toDouble()) ?: 0.0
