@@ -86,6 +86,17 @@ open class AppDriver {
         return activity
     }
 
+    /** Launches the app as a waiter (stored role "waiter"), picks the waiter at [row] and draws 0125. */
+    fun loginAsWaiter(row: Int = 0): Activity {
+        storeServer("waiter")
+        launch()
+        val login = next()
+        val list = login.findViewById<RecyclerView>(R.id.waiterLogin_rvWaiters)
+        rows(list)[row].performClick()
+        draw(login.findViewById(R.id.waiterLogin_patternLockView), "0125")
+        return next()
+    }
+
     fun startedNothing() = shadowOf(app).peekNextStartedActivity() == null
 
     fun pump(ms: Long) {

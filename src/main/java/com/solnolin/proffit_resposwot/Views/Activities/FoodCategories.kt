@@ -253,9 +253,10 @@ class FoodCategories : AppCompatActivity() {
         binding.progressBar2.visibility = View.VISIBLE
         binding.noDataFound.visibility = View.GONE
         products.clear()
-            // Clearing the query below raises onQueryTextChange. This flag makes that one event
-            // skip filtering, and the listener then sets the flag back to true.
-            acepsearchQueery = false
+            // Clearing a query that is not empty raises onQueryTextChange (an empty one raises
+            // nothing). This flag makes that one event skip filtering, and the listener then sets
+            // the flag back to true.
+            acepsearchQueery = binding.searchView.query.isEmpty()
            binding.searchView.setQuery("",false)
             productAdapter?.notifyDataSetChanged()
         allProductsJob?.cancel()
