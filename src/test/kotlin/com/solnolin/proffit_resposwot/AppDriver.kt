@@ -19,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import pos.PosServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -46,6 +48,27 @@ open class AppDriver {
     fun storeServer(role: String, address: String = "127.0.0.1:${server!!.port()}") {
         Url_Preference.setUrl(address)
         Url_Preference.setType(role)
+    }
+
+    /** A call to the POS server as another device (a waiter's or a kitchen's) makes it. */
+    fun http(path: String, method: String = "GET", body: String? = null): String {
+        val connection = URL("http://127.0.0.1:${server!!.port()}/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        check(connection.responseCode == 200) { "$method $path: ${connection.responseCode}" }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    /** An order with items saved on it, as J5-J8 leave it; answers its number. */
+    fun placeOrder(table: Int, waiter: Int, type: Int, vararg productQuantities: Pair<Int, Int>): Int {
+        val id = http("ResOrders/GenerateOrder?BranchID=1&TableID=$table&waiterId=$waiter&noOfGuests=2&orderTypeId=$type").trim().toInt()
+        val items = productQuantities.joinToString(",") { (p, q) -> """{"ProductId":$p,"Quantity":$q}""" }
+        if (items.isNotEmpty()) http("ResOrders/SaveOrderItem", "POST", """{"BranchId":1,"OrderId":$id,"Items":[$items]}""")
+        return id
     }
 
     fun stopAll() {

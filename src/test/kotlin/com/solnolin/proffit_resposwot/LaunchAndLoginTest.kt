@@ -1,5 +1,6 @@
 package com.solnolin.proffit_resposwot
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -110,8 +111,7 @@ class LaunchAndLoginTest : AppDriver() {
         val list = login.findViewById<RecyclerView>(R.id.waiterLogin_rvWaiters)
         assertEquals(listOf("Ali Raza", "Sara Khan", "Bilal Ahmed"), rowTexts(list))
         val dashboard = login.findViewById<ImageView>(R.id.waiterLogin_ivDashboard)
-        val placeholder = dashboard.drawable
-        waitUntil("dashboard image from the server") { dashboard.drawable !== placeholder }
+        waitUntil("dashboard image from the server") { dashboard.drawable is BitmapDrawable }
 
         val pattern = login.findViewById<PatternLockView>(R.id.waiterLogin_patternLockView)
         draw(pattern, "0125")

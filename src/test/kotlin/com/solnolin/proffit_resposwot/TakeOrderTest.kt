@@ -27,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J8 take an order (FoodCategories, cart, tabs, confirm, cancel), J11 cart details. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,17 +123,19 @@ class TakeOrderTest : AppDriver() {
         assertEquals(listOf(1 to 2), cart())
         assertEquals(View.VISIBLE, rows[1].findViewById<View>(R.id.si_AllProducts_llAdd).visibility)
 
-        // The Current Order tab's own + and - work on the same rows.
-        val tabRow = rows(currentTab(order).rvCurrentOrder!!, 1)[0]
-        tap(tabRow, R.id.si_AllProducts_btnPlus)
-        waitForSheet(order, "1", "1050.0")
+        // The Current Order tab's own + and - work on the same rows (the tab rebuilds its rows
+        // after each change, so each tap takes the row it shows then).
+        fun tabTap(id: Int, count: String, total: String, row: String?) {
+            tap(rows(currentTab(order).rvCurrentOrder!!, 1)[0], id)
+            waitForSheet(order, count, total)
+            if (row != null) waitForCartRows(order, row) else waitForCartRows(order)
+        }
+        waitForCartRows(order, "2 * 350.0 = 700.0")
+        tabTap(R.id.si_AllProducts_btnPlus, "1", "1050.0", "3 * 350.0 = 1050.0")
         assertEquals(listOf(1 to 3), cart())
-        tap(tabRow, R.id.si_AllProducts_btnMinus)
-        waitForSheet(order, "1", "700.0")
-        tap(tabRow, R.id.si_AllProducts_btnMinus)
-        waitForSheet(order, "1", "350.0")
-        tap(tabRow, R.id.si_AllProducts_btnMinus)
-        waitForSheet(order, "0", "0.0")
+        tabTap(R.id.si_AllProducts_btnMinus, "1", "700.0", "2 * 350.0 = 700.0")
+        tabTap(R.id.si_AllProducts_btnMinus, "1", "350.0", "1 * 350.0 = 350.0")
+        tabTap(R.id.si_AllProducts_btnMinus, "0", "0.0", null)
         assertEquals(emptyList<Pair<Int, Int>>(), cart())
         assertEquals(View.VISIBLE, currentTab(order).noDataFound!!.visibility)
     }
@@ -235,11 +235,7 @@ class TakeOrderTest : AppDriver() {
 
         // The grill readies the kebab: the waiter gets a notification for this order.
         val item = server!!.orders().single().items.single()
-        repeat(3) {
-            val post = URL("http://127.0.0.1:${server!!.port()}/Reskitchens/ReadyForService?Id=${item.detailId}").openConnection() as HttpURLConnection
-            post.requestMethod = "POST"
-            assertEquals(200, post.responseCode)
-        }
+        repeat(3) { http("Reskitchens/ReadyForService?Id=${item.detailId}", "POST") }
         assertFalse(server!!.notifications().single { it.waiterId != null }.read)
 
         rows(types.findViewById(R.id.rec), 1)[0].findViewById<View>(R.id.mainLay).performClick()
