@@ -14,8 +14,4 @@ public class DbPostResponse {
     public Boolean getStatus() {
         return status;
     }
-
-    public void setStatus(Boolean status) {
-        this.status = status;
-    }
 }

@@ -11,8 +11,4 @@ public class DbSection {
     public String getSectionName() {
         return sectionName;
     }
-
-    public void setSectionName(String sectionName) {
-        this.sectionName = sectionName;
-    }
 }

@@ -11,8 +11,4 @@ public class DbTables {
     public String getShortName() {
         return shortName;
     }
-
-    public void setShortName(String shortName) {
-        this.shortName = shortName;
-    }
 }

@@ -15,12 +15,4 @@ public class DbPostCartItems {
         this.productId = productId;
         this.quantity = quantity;
     }
-
-    public Integer getProductId() {
-        return productId;
-    }
-
-    public Integer getQuantity() {
-        return quantity;
-    }
 }
