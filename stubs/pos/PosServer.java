@@ -148,11 +148,6 @@ public final class PosServer {
         return copy;
     }
 
-    public static void main(String[] args) {
-        PosServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("POS server stand-in on http://127.0.0.1:" + server.port() + "/");
-    }
-
     // ---- HTTP plumbing ----
 
     private static byte[] resource(String name) throws IOException {

@@ -48,6 +48,15 @@ class TakeOrderTest : AppDriver() {
 
     private fun tap(row: View, id: Int) = row.findViewById<View>(id).performClick()
 
+    /** Adds the first two products (soup 350, kebab 600), each once its row is in the cart. */
+    private fun addSoupAndKebab(order: FoodCategories) {
+        val rows = products(order)
+        tap(rows[0], R.id.si_AllProducts_llAdd)
+        waitForSheet(order, "1", "350.0")
+        tap(rows[1], R.id.si_AllProducts_llAdd)
+        waitForSheet(order, "2", "950.0")
+    }
+
     private fun cart(): List<Pair<Int, Int>> = runBlocking { Common.myAppDatabase!!.dao().cart() }.map { it.pdId to it.quantity }
 
     private fun sheet(order: FoodCategories) = Pair(
@@ -86,10 +95,7 @@ class TakeOrderTest : AppDriver() {
         val rows = products(order)
         val title = rows[0].findViewById<TextView>(R.id.si_Allproduct_tvTitle)
         waitUntil("first product's name") { title.text == "Chicken Corn Soup" }
-        tap(rows[0], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "1", "350.0")
-        tap(rows[1], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "2", "950.0")
+        addSoupAndKebab(order)
         tap(rows[0], R.id.si_AllProducts_btnPlus)
         waitForSheet(order, "2", "1300.0")
         waitForCartRows(order, "2 * 350.0 = 700.0", "1 * 600.0 = 600.0")
@@ -110,10 +116,7 @@ class TakeOrderTest : AppDriver() {
     fun plusAndMinusChangeOnlyTheirProductAndZeroRemovesIt() {
         val order = openNewOrder()
         val rows = products(order)
-        tap(rows[0], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "1", "350.0")
-        tap(rows[1], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "2", "950.0")
+        addSoupAndKebab(order)
         tap(rows[0], R.id.si_AllProducts_btnPlus)
         waitForSheet(order, "2", "1300.0")
         assertEquals(listOf(1 to 2, 2 to 1), cart())
@@ -252,10 +255,7 @@ class TakeOrderTest : AppDriver() {
     @Test
     fun cartDetailsListTheStoredRowsAndOrderMoreOpensTheProducts() {
         val order = openNewOrder()
-        tap(products(order)[0], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "1", "350.0")
-        tap(products(order)[1], R.id.si_AllProducts_llAdd)
-        waitForSheet(order, "2", "950.0")
+        addSoupAndKebab(order)
         val details = startScreen<CurrentOrderDetails>()
         val list = details.findViewById<RecyclerView>(R.id.currentOrderDetail_rvDetails)
         assertEquals(listOf("Chicken Corn Soup", "Seekh Kebab"),

@@ -18,7 +18,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.solnolin.proffit_resposwot.Model.kitchenactiveorders.KitchenActiveOrderItems
@@ -219,15 +218,6 @@ class KitchenActiveOrders : AppCompatActivity() {
     ) :
         RecyclerView.Adapter<ActiveOrdersRecycler.ActiveOrderHolder>() {
         val activity = this@KitchenActiveOrders
-        /**
-         * Placeholder only. getOrderDetails replaces it right after construction.
-         */
-        var originalData: ArrayList<Response>? = null
-
-        init {
-            originalData = ArrayList()
-
-        }
 
         inner class ActiveOrderHolder(var item3: KitchenactiveOrderSubadapterCustomBinding) :
             RecyclerView.ViewHolder(item3.root)
