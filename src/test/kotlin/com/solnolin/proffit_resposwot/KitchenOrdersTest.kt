@@ -136,6 +136,12 @@ class KitchenOrdersTest : AppDriver() {
         rows[0].findViewById<View>(R.id.status).performClick()
         waitForToast("Unable to proceed your request")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // The served item's row, reused for an ordered item, gets its status button back.
+        val list = page(screen, 0).findViewById<RecyclerView>(R.id.rec)
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.getChildViewHolder(rows[4]), 0)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.status, R.id.served).map { rows[4].findViewById<View>(it).visibility })
     }
 
     @Test
@@ -154,6 +160,16 @@ class KitchenOrdersTest : AppDriver() {
         idle(60)
         waitUntil("reloaded list") { screen.binding.time.text.toString() == "3" }
         assertEquals(3, tabs(screen, 3).size)
+
+        // Every item served: the next reload leaves no finished order on screen, and goes on.
+        server!!.orders().flatMap { it.items }.forEach { advance(it.detailId, 4) }
+        idle(120)
+        waitUntil("no orders left") { screen.binding.noDataFound.visibility == View.VISIBLE }
+        assertEquals(listOf(0, 0), listOf(screen.binding.tabRecycleView.adapter?.itemCount, pager(screen).adapter?.itemCount))
+        placeOrder(11, 1, 1, 1 to 1)
+        idle(120)
+        assertEquals(1, tabs(screen, 1).size)
+        assertEquals(View.GONE, screen.binding.noDataFound.visibility)
     }
 
     @Test

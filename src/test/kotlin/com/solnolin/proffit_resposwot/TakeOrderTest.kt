@@ -2,6 +2,7 @@ package com.solnolin.proffit_resposwot
 
 import android.app.Dialog
 import android.content.pm.ActivityInfo
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** J8 take an order (FoodCategories, cart, tabs, confirm, cancel), J11 cart details. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,6 +167,15 @@ class TakeOrderTest : AppDriver() {
         assertEquals(listOf("Chicken Corn Soup", "Chicken Karahi", "Chicken Chow Mein"), shown())
         order.findViewById<SearchView>(R.id.searchView).setQuery("", false)
         assertEquals(9, shown().size)
+
+        // A cuisine tapped while the category's products are on their way replaces that load.
+        val pakistani = rows(order.findViewById(R.id.countryFoodRecycleView), 3)[0]
+        rows(order.findViewById(R.id.foodCategoies_rvCategories), 3)[1].findViewById<View>(R.id.si_Category_tv).performClick()
+        shadowOf(Looper.getMainLooper()).apply { idle(); idleFor(Duration.ofSeconds(1)) }
+        Thread.sleep(300)
+        pakistani.performClick()
+        waitUntil("pakistani main courses at once") { order.productAdapter?.itemCount == 2 }
+        assertEquals(View.GONE, order.binding.noDataFound.visibility)
     }
 
     @Test

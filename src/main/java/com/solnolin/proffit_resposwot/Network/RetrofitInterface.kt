@@ -15,7 +15,6 @@ import com.solnolin.proffit_resposwot.Model.section.SectionResponse
 
 import java.util.ArrayList
 
-import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -41,7 +40,7 @@ interface RetrofitInterface {
     suspend fun getProductByID(@Path("CAT_ID") cat_ID:Int):ArrayList<DbProduct>
 
     @GET("ResProducts/{ID}")  // get the product details
-    suspend fun getProductPreview(@Path("ID") ProductId:Int):Call<List<DbProduct>>
+    suspend fun getProductPreview(@Path("ID") ProductId:Int):List<DbProduct>
 
     @POST("ResOrders/SaveOrderItem")  // save an order item
     suspend fun postOrder(@Body dbPostCart: DbPostCart):DbPostResponse
@@ -75,7 +74,7 @@ interface RetrofitInterface {
      */
     @GET("ResOrders/GetOrderItems/{BranchID}/{OrderID}")  // get active order details
     suspend fun getActiveOrderDetail(@Path("BranchID") BranchID:Int, @Path("OrderID")OrderID:Int):
-            Call<List<DbActiveOrderDetails>>
+            List<DbActiveOrderDetails>
 
     /**
      * Same argument order as above: BranchID, then OrderID.

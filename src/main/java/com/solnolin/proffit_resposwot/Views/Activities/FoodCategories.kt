@@ -54,6 +54,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class FoodCategories : AppCompatActivity() {
@@ -245,10 +246,6 @@ class FoodCategories : AppCompatActivity() {
     }
 
     fun getAllProducts() {
-        // Skip while a previous load is still running
-        if (allProductsJob != null && allProductsJob?.isCompleted == false && allProductsJob?.isCancelled == false) {
-            return
-        }
         binding.searchView.visibility = View.GONE
         binding.progressBar2.visibility = View.VISIBLE
         binding.noDataFound.visibility = View.GONE
@@ -284,8 +281,9 @@ class FoodCategories : AppCompatActivity() {
          } catch (e: Exception) {
              Log.d("error", "getAllProducts: " + e.message)
              // A cancelled job lands here too, because the cancellation exception is caught as
-             // Exception. noDataFound is shown only for a real failure, not for a cancelled load.
-             if (allProductsJob?.isCancelled == false){
+             // Exception. noDataFound is shown only for a real failure, not for a cancelled load
+             // (allProductsJob may already be the load that replaced this one).
+             if (isActive){
                  binding.noDataFound.visibility = View.VISIBLE
              }
          }finally {
@@ -500,6 +498,8 @@ class FoodCategories : AppCompatActivity() {
                 // Only the last row hides its divider.
                 if (position+1==mData.size){
                     holder.view.divider3.visibility = View.INVISIBLE
+                } else {
+                    holder.view.divider3.visibility = View.VISIBLE
                 }
             }
             if (selectedIndex2 == position) {

@@ -187,7 +187,9 @@ class KitchenActiveOrders : AppCompatActivity() {
             try {
                 val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
                 data = ri.getKitchenActiveOrders(Common.kitchenId ?: 0) as ArrayList<Response>?
-                if (!(data == null || data?.isEmpty() == true)) {
+                // An empty reload also replaces the adapters, so finished orders leave the screen.
+                binding.noDataFound.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
+                if (data != null) {
 
                     tabAdapte = tabAdapter(data)
                     binding.tabRecycleView.adapter = tabAdapte
@@ -241,8 +243,8 @@ class KitchenActiveOrders : AppCompatActivity() {
                     arrayList?.get(position)?.quantity?.toInt().toString()
                 holder.item3.itemStatus.text = arrayList?.get(position)?.itemOrderStatus
                 // The date row is hidden when there is no completion time.
-                if (arrayList?.get(position)?.OrderCompletionFormatted.isNullOrEmpty()) holder.item3.itemDate.visibility =
-                    View.GONE
+                holder.item3.itemDate.visibility =
+                    if (arrayList?.get(position)?.OrderCompletionFormatted.isNullOrEmpty()) View.GONE else View.VISIBLE
                 holder.item3.itemDate.text =
                     arrayList?.get(position)?.OrderCompletionFormatted
 
@@ -251,7 +253,9 @@ class KitchenActiveOrders : AppCompatActivity() {
 
             holder.item3.status.setOnClickListener(ActiveOrderClickListener(this, holder, position))
             // Matching ignores case. The label text set above is replaced per status here, and
-            // "served" swaps the status button for the served marker.
+            // "served" swaps the status button for the served marker (a reused row starts without it).
+            holder.item3.status.visibility = View.VISIBLE
+            holder.item3.served.visibility = View.GONE
             when (arrayList?.get(position)?.itemOrderStatus?.toLowerCase()) {
 
                 "ordered" -> {
@@ -578,7 +582,8 @@ class KitchenActiveOrders : AppCompatActivity() {
 
             holder.item2.date.text = (data?.get(position)?.orderTakingFormatted).toString()
 
-            holder.item2.rec.addItemDecoration(
+            // A rebound page keeps the divider it already has.
+            if (holder.item2.rec.itemDecorationCount == 0) holder.item2.rec.addItemDecoration(
                 DividerItemDecoration(
                     this@KitchenActiveOrders,
                     DividerItemDecoration.VERTICAL
@@ -599,6 +604,8 @@ class KitchenActiveOrders : AppCompatActivity() {
             holder?.progressBar7?.visibility = View.VISIBLE
             holder?.allViews?.visibility = View.INVISIBLE
             holder?.noDataFound?.visibility = View.GONE
+            // Marks which order the page shows now, so a late reply for an earlier order is dropped.
+            holder?.root?.tag = position
             lifecycleScope.launch {
                 OrderDetailsLoader(this@ActiveOrdersSuperRecycler, position, holder).run()
             }

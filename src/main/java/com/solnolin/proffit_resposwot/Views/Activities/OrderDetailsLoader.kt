@@ -18,6 +18,8 @@ class OrderDetailsLoader(private val recycler:KitchenActiveOrders.ActiveOrdersSu
             // Without an order id no request is made and the list stays empty
             val orderId = recycler.data?.get(position)?.orderId
             val arrayList = if (orderId != null) ri.getKitchenActiveOrdersItems(orderId) as List<KitchenActiveOrderItems>? else null
+            // The page was rebound to another order while the request ran: that order fills it.
+            if (holder?.root?.tag != position) return
             // The spinner is hidden on every outcome, including in the catch block.
             holder?.progressBar7?.visibility = View.GONE
             // A null list and an empty list both show the no-data view.
@@ -32,6 +34,7 @@ class OrderDetailsLoader(private val recycler:KitchenActiveOrders.ActiveOrdersSu
             }
         }
         catch (ex:Exception){
+            if (holder?.root?.tag != position) return
             holder?.noDataFound?.visibility = View.VISIBLE
             holder?.progressBar7?.visibility = View.GONE
 

@@ -9,6 +9,7 @@ import com.solnolin.proffit_resposwot.databinding.ActivitySplashBinding
 
 class Splash : AppCompatActivity() {
     lateinit var binding: ActivitySplashBinding
+    private var handler: Handler? = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -26,7 +27,6 @@ class Splash : AppCompatActivity() {
     }
 
     private fun LoadData() {
-        var handler: Handler? = Handler()
         handler!!.postDelayed(Runnable {
             binding.pbLoading.progress = 100
             // Any type other than "waiter", including an unset one, opens KitchenLogIn.
@@ -39,5 +39,11 @@ class Splash : AppCompatActivity() {
             }
 
         }, 4000)
+    }
+
+    override fun onDestroy() {
+        // A splash left before the delay ends opens no login screen.
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -60,11 +60,12 @@ public class ActiveOrderDetailRecycler extends RecyclerView.Adapter<ActiveOrderD
         TextView tvOrderID, tvProduct, tvQuantity, tvPrice, tvPriceSum;
 
         /**
-         * Only the title and price views of si_cartrv are looked up here; the product id goes into
-         * the title view.
+         * The title and price views of si_cartrv are looked up here, and its time line shows the
+         * order id; the product id goes into the title view.
          */
         public ActiveOrderDetailHolder(@NonNull View itemView) {
             super(itemView);
+            tvOrderID = itemView.findViewById(R.id.previousOrderTime);
             tvProduct = itemView.findViewById(R.id.si_cartrv_tvTitle);
             tvPrice = itemView.findViewById(R.id.si_cartrv_tvPrice);
         }

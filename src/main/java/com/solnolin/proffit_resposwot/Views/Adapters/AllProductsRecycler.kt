@@ -46,9 +46,11 @@ class AllProductsRecycler(
         // Show the stored cart quantity for this product, or the add button if it is not in the cart
         CoroutineScope(Dispatchers.Main).launch {
             try {
+                holder.tvTitle.text = mData?.get(holder.adapterPosition)?.productName
+                val salePrice = mData?.get(holder.adapterPosition)?.salePrice
+                holder.tvPrice.text = salePrice.toString()
 
-                // A non-numeric product id throws here; the catch then leaves title and price
-                // unset for this row.
+                // A non-numeric product id throws here, after title and price are set.
                 val list  : List<Cart?>? = Common.myAppDatabase?.dao()?.getCartBYProductId(productID.toInt())
                 if (list!= null && list.isNotEmpty()){
                     val cart  : Cart? = list[0];
@@ -71,9 +73,6 @@ class AllProductsRecycler(
                     holder.llPlusMinus.visibility = View.GONE
                     holder.llAddtoCart.visibility = View.VISIBLE
                 }
-                holder.tvTitle.text = mData?.get(holder.adapterPosition)?.productName
-                val salePrice = mData?.get(holder.adapterPosition)?.salePrice
-                holder.tvPrice.text = salePrice.toString()
             }
             catch (ignored: Exception){
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,6 +22,16 @@ import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Adapter for the product rows. Each row shows the name, a "PKR" price, an add control and
@@ -52,7 +63,24 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
     @Override
     public void onBindViewHolder(@NonNull foodItemsHolder holder, int position) {
 
-        mData.get(holder.getAdapterPosition()).getProductId().toString();
+        // A reused holder starts from the add control; the product's stored cart row, if any,
+        // brings back its quantity.
+        holder.count = 0;
+        holder.llbtnPlusMinus.setVisibility(View.GONE);
+        holder.llbtnAdd.setVisibility(View.VISIBLE);
+        int productId = mData.get(holder.getAdapterPosition()).getProductId();
+        Deferred<List<Cart>> stored = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, done) -> Common.Companion.getMyAppDatabase().dao().getCartBYProductId(productId, done));
+        stored.invokeOnCompletion(error -> {
+            List<Cart> rows = error == null ? stored.getCompleted() : null;
+            if (rows != null && !rows.isEmpty() && holder.getAdapterPosition() == position) {
+                holder.count = rows.get(0).getQuantity();
+                holder.tvQty.setText(String.valueOf(holder.count));
+                holder.llbtnAdd.setVisibility(View.GONE);
+                holder.llbtnPlusMinus.setVisibility(View.VISIBLE);
+            }
+            return Unit.INSTANCE;
+        });
         holder.tvTitle.setText(mData.get(holder.getAdapterPosition()).getProductName());
         // The price is shown with a "PKR " prefix, so a sale price of 450 is shown as "PKR 450".
         holder.tvPrice.setText("PKR " + mData.get(holder.getAdapterPosition()).getSalePrice());
@@ -74,6 +102,7 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
                 holder.tvQty.setText(String.valueOf(holder.count));
                 Cart cart = new Cart();
                 cart.setCategory(Common.CategoryName);
+                cart.setPdId(mData.get(position).getProductId());
                 cart.setProductID(String.valueOf(mData.get(position).getProductId()));
                 cart.setProductName(mData.get(position).getProductName());
                 cart.setQuantity(holder.count);
@@ -81,7 +110,7 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
                 // decimals, such as "450.5", throws NumberFormatException.
                 cart.setPrice(Integer.parseInt(String.valueOf(mData.get(position).getSalePrice())));
 
-                iFoodItemAdapter.onQuantityChanged();
+                store((scope, done) -> Common.Companion.getMyAppDatabase().dao().addCart(cart, done));
             }
         });
         holder.btnPlus.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +129,7 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
                 cart.setQuantity(holder.count);
                 cart.setPrice(Integer.parseInt(String.valueOf(mData.get(position).getSalePrice())));
 
-                iFoodItemAdapter.onQuantityChanged();
+                store((scope, done) -> Common.Companion.getMyAppDatabase().dao().updatecart(cart.getQuantity(), cart.getProductID(), done));
             }
         });
         holder.btnMinus.setOnClickListener(new View.OnClickListener() {
@@ -120,15 +149,27 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
                     cart.setQuantity(holder.count);
                     cart.setPrice(Integer.parseInt(String.valueOf(mData.get(position).getSalePrice())));
 
-                    iFoodItemAdapter.onQuantityChanged();
+                    store((scope, done) -> Common.Companion.getMyAppDatabase().dao().updatecart(cart.getQuantity(), cart.getProductID(), done));
                 } else {
                     holder.llbtnPlusMinus.setVisibility(View.GONE);
                     holder.llbtnAdd.setVisibility(View.VISIBLE);
-                    iFoodItemAdapter.onQuantityChanged();
+                    int removed = mData.get(position).getProductId();
+                    store((scope, done) -> Common.Companion.getMyAppDatabase().dao().deleteCartByID(removed, done));
                 }
             }
         });
 
+    }
+
+    /**
+     * Runs one change on the stored cart, then tells the listener, which re-reads the cart.
+     */
+    private void store(Function2<CoroutineScope, Continuation<? super Unit>, Object> change) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, change)
+                .invokeOnCompletion(error -> {
+                    iFoodItemAdapter.onQuantityChanged();
+                    return Unit.INSTANCE;
+                });
     }
 
     @Override
@@ -141,7 +182,8 @@ public class FoodItemsRecycler extends RecyclerView.Adapter<FoodItemsRecycler.fo
          * Each new holder starts at quantity 0.
          */
         int count = 0;
-        public TextView img, tvTitle, tvPrice, tvQty;
+        public ImageView img;
+        public TextView tvTitle, tvPrice, tvQty;
         public Button btnAddToCart, btnPlus, btnMinus;
         LinearLayout llbtnAdd, llbtnPlusMinus;
 
