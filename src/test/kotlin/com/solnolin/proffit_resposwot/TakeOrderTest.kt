@@ -174,6 +174,8 @@ class TakeOrderTest : AppDriver() {
         shadowOf(Looper.getMainLooper()).apply { idle(); idleFor(Duration.ofSeconds(1)) }
         Thread.sleep(300)
         pakistani.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, order.binding.progressBar2.visibility)
         waitUntil("pakistani main courses at once") { order.productAdapter?.itemCount == 2 }
         assertEquals(View.GONE, order.binding.noDataFound.visibility)
     }

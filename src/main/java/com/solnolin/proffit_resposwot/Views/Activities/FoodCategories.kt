@@ -287,9 +287,11 @@ class FoodCategories : AppCompatActivity() {
                  binding.noDataFound.visibility = View.VISIBLE
              }
          }finally {
-             // This runs on success, failure and cancellation alike, so the spinner never stays
-             // up.
-             binding.progressBar2.visibility = View.GONE
+             // This runs on success, failure and cancellation alike. A load cancelled by a newer
+             // one leaves the spinner up for that one.
+             if (isActive){
+                 binding.progressBar2.visibility = View.GONE
+             }
          }
      }
     }
