@@ -63,7 +63,7 @@ open class AppDriver {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    /** An order with items saved on it, as J5-J8 leave it; answers its number. */
+    /** An order with items saved on it, as order type, table, guests and the cart leave it; answers its number. */
     fun placeOrder(table: Int, waiter: Int, type: Int, vararg productQuantities: Pair<Int, Int>): Int {
         val id = http("ResOrders/GenerateOrder?BranchID=1&TableID=$table&waiterId=$waiter&noOfGuests=2&orderTypeId=$type").trim().toInt()
         val items = productQuantities.joinToString(",") { (p, q) -> """{"ProductId":$p,"Quantity":$q}""" }

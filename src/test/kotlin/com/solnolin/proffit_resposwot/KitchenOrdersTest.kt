@@ -24,14 +24,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J10 the kitchen's active orders, on a kitchen's tablet. */
+/** The kitchen's active orders, on a kitchen's tablet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h1280dp")
 class KitchenOrdersTest : AppDriver() {
     @Before fun setUp() { freshProcess(); startServer() }
     @After fun tearDown() = stopAll()
 
-    /** As J4 does it: the kitchen at [row] is picked on the kitchen login and 0125 drawn. */
+    /** As the kitchen login does it: the kitchen at [row] is picked on the kitchen login and 0125 drawn. */
     private fun loginAsKitchen(row: Int = 0): KitchenActiveOrders {
         storeServer("kitchen")
         launch()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pos.PosServer
 
-/** J1 launch, J2 server settings, J3 waiter login, J4 kitchen login. */
+/** Launch, server settings, waiter login, kitchen login. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchAndLoginTest : AppDriver() {
     @Before fun setUp() = freshProcess()

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J5 order type, J6 select table, J7 number of guests. */
+/** Order type, select table, number of guests. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest : AppDriver() {
     @Before fun setUp() { freshProcess(); startServer() }

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9 running orders with waiter notifications, J12 waiter menu. */
+/** Running orders with waiter notifications, waiter menu. */
 @RunWith(RobolectricTestRunner::class)
 class RunningOrdersTest : AppDriver() {
     @Before fun setUp() { freshProcess(); startServer() }

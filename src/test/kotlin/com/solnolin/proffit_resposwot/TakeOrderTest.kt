@@ -30,13 +30,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J8 take an order (FoodCategories, cart, tabs, confirm, cancel), J11 cart details. */
+/** Take an order (FoodCategories, cart, tabs, confirm, cancel), cart details. */
 @RunWith(RobolectricTestRunner::class)
 class TakeOrderTest : AppDriver() {
     @Before fun setUp() { freshProcess(); startServer() }
     @After fun tearDown() = stopAll()
 
-    /** As J5 does it: a waiter logs in, picks "Take Away" and confirms; products loaded. */
+    /** As the order type screen does it: a waiter logs in, picks "Take Away" and confirms; products loaded. */
     private fun openNewOrder(): FoodCategories {
         val types = loginAsWaiter()
         rows(types.findViewById(R.id.rec), 3)[2].findViewById<View>(R.id.mainLay).performClick()
