@@ -109,7 +109,7 @@ interface RetrofitInterface {
     suspend fun getKitchenNotificaions(@Query("kitchenId") KitchenId: Int):List<com.solnolin.proffit_resposwot.Model.kitchennotification.Response>
 
     @GET("MealCusines")  // get all the cuisines
-    suspend fun getCousin():ArrayList<MealCousine>
+    suspend fun getCuisines():ArrayList<MealCousine>
 
     @GET("ResOrders/GetWaiterNotifications")  // get waiter notifications
     suspend fun getWaiterNotifications(@Query("waiterId") WaiterId:Int):List<com.solnolin.proffit_resposwot.Model.kitchennotification.Response>

@@ -79,7 +79,7 @@ class ActiveOrders : AppCompatActivity() {
 
     var activeOrderAdatper : ActiveOrdersRecycler? =null
     //Gettting notificatinos from server
-    fun getKitchenNotifications() {
+    fun getWaiterNotifications() {
 
         lifecycleScope.launch(Dispatchers.Main) {
             val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
@@ -138,7 +138,7 @@ class ActiveOrders : AppCompatActivity() {
                     binding.activeOrdersRvActiveOrders.adapter = activeOrderAdatper
 
                     //Get notifications from server
-                    getKitchenNotifications()
+                    getWaiterNotifications()
                 }
 
             }

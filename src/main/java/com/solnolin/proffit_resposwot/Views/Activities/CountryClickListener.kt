@@ -7,13 +7,13 @@ class CountryClickListener(private val adapter: FoodCategories.CountryFoodListAd
 
     override fun onClick(view: View?) {
         // The old index is read first so both rows redraw.
-        val prvsCatPosi = adapter.categories.selectedIndex2
+        val previousPosition = adapter.categories.selectedIndex2
         adapter.categories.selectedIndex2 = position
-        adapter.notifyItemChanged(prvsCatPosi)
+        adapter.notifyItemChanged(previousPosition)
         adapter.notifyItemChanged(position)
 
         // A null list or id stores the string "null".
-        adapter.categories.cosinesId = adapter.mData?.get(position)?.mealCuisineId.toString()
+        adapter.categories.cuisineId = adapter.mData?.get(position)?.mealCuisineId.toString()
         adapter.categories.binding.foodCategoriesRvAllProducts.adapter = null
         adapter.categories.getAllProducts()
     }

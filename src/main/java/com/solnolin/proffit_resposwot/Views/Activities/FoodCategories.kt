@@ -71,7 +71,7 @@ class FoodCategories : AppCompatActivity() {
     var myAlert: AlertDialog? = null
     var myAlert2: AlertDialog? = null
     var cateogryIid = ""
-    var cosinesId = ""
+    var cuisineId = ""
     var title: TextView? = null
     private var mLastClickTime3: Long = 0
     var products = ArrayList<DbProduct>()
@@ -229,7 +229,7 @@ class FoodCategories : AppCompatActivity() {
                     RetrofitClient.getClient().create(
                         RetrofitInterface::class.java
                     )
-                countryFoodList = retrofitInterface.getCousin() as ArrayList<MealCousine>
+                countryFoodList = retrofitInterface.getCuisines() as ArrayList<MealCousine>
                 countryFoodListAdapter = CountryFoodListAdapter(countryFoodList)
                 binding.countryFoodRecycleView.adapter = countryFoodListAdapter
                 binding.topRec.visibility = View.VISIBLE
@@ -269,7 +269,7 @@ class FoodCategories : AppCompatActivity() {
              // products is replaced by the new list here, and an adapter is built only for a
              // non-empty result. An empty result keeps the old adapter and shows noDataFound
              // instead.
-             products = retrofitInterface.allProducts(cateogryIid,cosinesId) as ArrayList<DbProduct>
+             products = retrofitInterface.allProducts(cateogryIid,cuisineId) as ArrayList<DbProduct>
              if (products.isNotEmpty()){
                  binding.searchView.visibility = View.VISIBLE
                  productAdapter = AllProductsRecycler(this@FoodCategories, products as ArrayList<DbProduct?>)
@@ -434,7 +434,7 @@ class FoodCategories : AppCompatActivity() {
         // Both filter ids are reset together, so the reload applies neither the category nor the
         // cuisine filter.
         cateogryIid = ""
-        cosinesId = ""
+        cuisineId = ""
         getAllProducts()
 
     }

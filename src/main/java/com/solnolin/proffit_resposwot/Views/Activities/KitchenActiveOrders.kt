@@ -476,12 +476,12 @@ class KitchenActiveOrders : AppCompatActivity() {
                 listOfNotifications =
                     ri.getKitchenNotificaions(Common.kitchenId ?: 0) as List<com.solnolin.proffit_resposwot.Model.kitchennotification.Response>?
 
-                val data = listOfNotifications
+                val notifications = listOfNotifications
 
-                if (!(data == null || data.isEmpty())) {
+                if (!(notifications == null || notifications.isEmpty())) {
                     // One system notification per entry. Each carries its orderId so that
                     // onNewIntent can jump to that order's page.
-                    data.forEach { response ->
+                    notifications.forEach { response ->
 
                         val intent = Intent(this@KitchenActiveOrders, KitchenActiveOrders::class.java)
                         intent.putExtra("orderId", response?.orderId)

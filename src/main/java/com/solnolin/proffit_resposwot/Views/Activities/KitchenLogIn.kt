@@ -45,7 +45,7 @@ class KitchenLogIn : AppCompatActivity() {
 
 
         //loading kitchens
-        getWaiters()
+        getKitchens()
 
         //calling pattern lock
         patternLockBehaviour()
@@ -53,11 +53,11 @@ class KitchenLogIn : AppCompatActivity() {
         binding.retry.setOnClickListener {
             binding.progressBar4.visibility = View.VISIBLE
             binding.retry.visibility = View.GONE
-            getWaiters()
+            getKitchens()
         }
     }
 
-    fun getWaiters() {
+    fun getKitchens() {
         lifecycleScope.launch(Dispatchers.Main) {
 
             try {
@@ -206,7 +206,7 @@ class KitchenLogIn : AppCompatActivity() {
         }
     }
 
-    inner class KitchenAdapter : RecyclerView.Adapter<KitchenAdapter.WaiterHolder>{
+    inner class KitchenAdapter : RecyclerView.Adapter<KitchenAdapter.KitchenHolder>{
         var context: Context
         var mData : List<KitchenResponse>
         var mSelectedItem = -1
@@ -216,20 +216,20 @@ class KitchenLogIn : AppCompatActivity() {
             this.mData = mData
         }
 
-        inner class WaiterHolder(var itemVie: SiWaitersBinding) :
+        inner class KitchenHolder(var itemVie: SiWaitersBinding) :
             RecyclerView.ViewHolder(itemVie.root)
 
-        override fun onCreateViewHolder(p0: ViewGroup, p1: Int): WaiterHolder {
+        override fun onCreateViewHolder(p0: ViewGroup, p1: Int): KitchenHolder {
             var itemView: SiWaitersBinding =
                 SiWaitersBinding.inflate(LayoutInflater.from(context), p0, false)
-            return  WaiterHolder(itemView)
+            return  KitchenHolder(itemView)
         }
 
         override fun getItemCount(): Int {
             return mData.size
         }
 
-        override fun onBindViewHolder(holder: WaiterHolder, position: Int) {
+        override fun onBindViewHolder(holder: KitchenHolder, position: Int) {
             holder.itemVie.siWaitersTv.text = mData[holder.adapterPosition].kitchenName
             if (position == mSelectedItem) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

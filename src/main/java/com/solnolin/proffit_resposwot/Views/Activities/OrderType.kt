@@ -142,8 +142,8 @@ class OrderType : AppCompatActivity() {
     fun generateOrder(){
         lifecycleScope.launch(Dispatchers.Main) {
             try {
-                val iten= RetrofitClient.getClient().create(RetrofitInterface::class.java)
-                val iD =  iten.getOrderID(Common.BranchID, 1, Common.WaiterID, 0, Common.orderTypeId)
+                val ri= RetrofitClient.getClient().create(RetrofitInterface::class.java)
+                val iD =  ri.getOrderID(Common.BranchID, 1, Common.WaiterID, 0, Common.orderTypeId)
                 // A null id is stored as 0.
                 Common.OrderID=iD?.toInt() ?: 0
                 startActivity(Intent(this@OrderType,FoodCategories::class.java))
