@@ -204,7 +204,7 @@ class FoodCategories : AppCompatActivity() {
                     RetrofitClient.getClient().create(
                         RetrofitInterface::class.java
                     )
-                categories = retrofitInterface.categories() as ArrayList<FoodCategory>
+                categories = retrofitInterface.categories()
                 binding.foodCategoiesRvCategories.addItemDecoration(
                     DividerItemDecoration(
                         this@FoodCategories, DividerItemDecoration.HORIZONTAL
@@ -229,7 +229,7 @@ class FoodCategories : AppCompatActivity() {
                     RetrofitClient.getClient().create(
                         RetrofitInterface::class.java
                     )
-                countryFoodList = retrofitInterface.getCuisines() as ArrayList<MealCousine>
+                countryFoodList = retrofitInterface.getCuisines()
                 countryFoodListAdapter = CountryFoodListAdapter(countryFoodList)
                 binding.countryFoodRecycleView.adapter = countryFoodListAdapter
                 binding.topRec.visibility = View.VISIBLE
@@ -269,7 +269,7 @@ class FoodCategories : AppCompatActivity() {
              // products is replaced by the new list here, and an adapter is built only for a
              // non-empty result. An empty result keeps the old adapter and shows noDataFound
              // instead.
-             products = retrofitInterface.allProducts(cateogryIid,cuisineId) as ArrayList<DbProduct>
+             products = retrofitInterface.allProducts(cateogryIid,cuisineId)
              if (products.isNotEmpty()){
                  binding.searchView.visibility = View.VISIBLE
                  productAdapter = AllProductsRecycler(this@FoodCategories, products as ArrayList<DbProduct?>)

@@ -474,7 +474,7 @@ class KitchenActiveOrders : AppCompatActivity() {
             val ri = RetrofitClient.getClient().create(RetrofitInterface::class.java)
             try {
                 listOfNotifications =
-                    ri.getKitchenNotificaions(Common.kitchenId ?: 0) as List<com.solnolin.proffit_resposwot.Model.kitchennotification.Response>?
+                    ri.getKitchenNotificaions(Common.kitchenId ?: 0)
 
                 val notifications = listOfNotifications
 

@@ -178,8 +178,7 @@ class KitchenLogIn : AppCompatActivity() {
      * method is used to handle items of settings menu
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        var id = item.itemId
-        return when (id) {
+        return when (item.itemId) {
             R.id.menu_setting -> {
                 startActivity(Intent(this, ServerName::class.java))
                 finish()

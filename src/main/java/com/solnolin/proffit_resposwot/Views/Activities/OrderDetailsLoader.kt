@@ -17,7 +17,7 @@ class OrderDetailsLoader(private val recycler:KitchenActiveOrders.ActiveOrdersSu
             )
             // Without an order id no request is made and the list stays empty
             val orderId = recycler.data?.get(position)?.orderId
-            val arrayList = if (orderId != null) ri.getKitchenActiveOrdersItems(orderId) as List<KitchenActiveOrderItems>? else null
+            val arrayList = if (orderId != null) ri.getKitchenActiveOrdersItems(orderId) else null
             // The page was rebound to another order while the request ran: that order fills it.
             if (holder?.root?.tag != position) return
             // The spinner is hidden on every outcome, including in the catch block.

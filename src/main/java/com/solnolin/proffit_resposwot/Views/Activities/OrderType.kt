@@ -118,13 +118,11 @@ class OrderType : AppCompatActivity() {
     fun makeAlert() {
         val builder = AlertDialog.Builder(this,R.style.CustomAlertDialog)
         val convertView: View = LayoutInflater.from(this).inflate(R.layout.tableselectdiolog, null)
-        val yes: Button
-        val no: Button
-        no = convertView.findViewById<View>(R.id.no) as Button
-        yes = convertView.findViewById<View>(R.id.yes) as Button
-        title = convertView.findViewById<View>(R.id.title) as TextView?
-        orderPlacing = convertView.findViewById<View>(R.id.orderPlacing) as Group?
-        orderConfirm = convertView.findViewById<View>(R.id.confirmOrder) as Group?
+        val no = convertView.findViewById<Button>(R.id.no)
+        val yes = convertView.findViewById<Button>(R.id.yes)
+        title = convertView.findViewById(R.id.title)
+        orderPlacing = convertView.findViewById(R.id.orderPlacing)
+        orderConfirm = convertView.findViewById(R.id.confirmOrder)
         title?.setText("Are you sure to place this order?")
         no.setOnClickListener(View.OnClickListener { myAlert?.dismiss() })
         yes.setOnClickListener (View.OnClickListener {

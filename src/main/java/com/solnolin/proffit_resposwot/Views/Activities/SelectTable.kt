@@ -91,9 +91,9 @@ class SelectTable : AppCompatActivity() {
             try {
                 val ri = RetrofitClient.getClient()
                     .create(RetrofitInterface::class.java)
-                // Any failure in the request or the cast lands in the catch, which shows the
-                // message and the no-data view.
-                sectionData = ri.getSections() as ArrayList<SectionResponse>?
+                // Any failure in the request lands in the catch, which shows the message and the
+                // no-data view.
+                sectionData = ri.getSections()
                 if (!sectionData.isNullOrEmpty()) {
                     sectionAdapter = SectionAdapter(sectionData)
                     binding.selectTableRvSection.adapter = sectionAdapter

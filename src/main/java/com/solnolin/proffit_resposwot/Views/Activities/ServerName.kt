@@ -24,7 +24,7 @@ class ServerName : AppCompatActivity() {
         binding = ActivityServerNameBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.setTitle("Server")
-        binding.tvserverName.setText(Url_Preference.getUrlOfServer().trim().toString())
+        binding.tvserverName.setText(Url_Preference.getUrlOfServer().trim())
         // Any stored type other than "waiter", including none, preselects the kitchen role, so one
         // radio button is always checked.
         if (Url_Preference.getType() == "waiter") {

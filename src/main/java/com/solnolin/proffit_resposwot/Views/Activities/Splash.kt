@@ -16,7 +16,7 @@ class Splash : AppCompatActivity() {
         setContentView(binding.root)
         // With no stored server, setup runs first. The return keeps LoadData from opening a login
         // screen over it.
-        if (Url_Preference.getUrlOfServer().trim().toString() == "") {
+        if (Url_Preference.getUrlOfServer().trim() == "") {
             startActivity(Intent(this, ServerName::class.java))
             finish()
             return

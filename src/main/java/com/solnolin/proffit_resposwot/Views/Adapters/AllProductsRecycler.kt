@@ -30,7 +30,6 @@ class AllProductsRecycler(
 
     init {
         if (mData != null && originalData != null) originalData!!.addAll(mData!!)
-        this.mData = this.mData
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllProductsRecycler.AllProductsHolder {

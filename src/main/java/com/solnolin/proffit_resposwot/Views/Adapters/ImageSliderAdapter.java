@@ -35,7 +35,7 @@ public class ImageSliderAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
 
         ViewGroup layout = (ViewGroup) inflater.inflate(R.layout.si_slidingimage_layout, container, false);
-        final PhotoView imageView = (PhotoView) layout.findViewById(R.id.imageview);
+        final PhotoView imageView = layout.findViewById(R.id.imageview);
         // A Picasso exception is logged and does not stop the page, so the page is still added,
         // just without an image.
         try {
