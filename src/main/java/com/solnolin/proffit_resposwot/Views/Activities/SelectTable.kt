@@ -75,7 +75,7 @@ class SelectTable : AppCompatActivity() {
             }
             // getColor(int, Theme) exists from API 23; older devices fall back to the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.all.setTextColor(resources.getColor(R.color.themeRed, null))
             } else {
                 binding.all.setTextColor(resources.getColor(R.color.themeRed))
@@ -157,7 +157,7 @@ class SelectTable : AppCompatActivity() {
             holder.view.siSectionsTv.text = mData?.get(position)?.sectionName
 
             if (selectedIndex == position) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.view.siSectionsTv.setTextColor(
                         this@SelectTable.resources.getColor(
                             R.color.themeRed,
@@ -172,7 +172,7 @@ class SelectTable : AppCompatActivity() {
                     )
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.view.siSectionsTv.setTextColor(
                         this@SelectTable.resources.getColor(
                             R.color.black,
@@ -200,7 +200,7 @@ class SelectTable : AppCompatActivity() {
                 // onBindViewHolder colours rows from selectedIndex.
                 notifyItemChanged(oldIndex)
                 notifyItemChanged(position)
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     binding.all.setTextColor(
                         resources.getColor(R.color.black, null)
                     )

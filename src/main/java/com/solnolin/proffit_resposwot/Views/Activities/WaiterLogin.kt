@@ -164,7 +164,7 @@ class WaiterLogin : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         finish()
-        if(Build.VERSION.SDK_INT >= 24){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             binding.waiterLoginPatternLockView.dispatchFinishTemporaryDetach()
         }
     }
